@@ -2,6 +2,7 @@
 package net.fabricmc.fabric.api.client.event.lifecycle.v1;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import net.minecraft.client.Minecraft;
 
@@ -12,13 +13,15 @@ public final class ClientTickEvents {
         void onEndTick(Minecraft client);
     }
 
-    public static final class Event extends ArrayList<EndTick> {
+    public static final class Event {
+        private final List<EndTick> listeners = new ArrayList<>();
+
         public void register(EndTick listener) {
-            add(listener);
+            listeners.add(listener);
         }
 
         public EndTick invoker() {
-            return client -> forEach(listener -> listener.onEndTick(client));
+            return client -> listeners.forEach(listener -> listener.onEndTick(client));
         }
     }
 }
